@@ -5,26 +5,16 @@ import org.junit.Test
 import unnamed.TimerAction
 
 class TimerSwitchMapTest {
-    private fun branches(table: IntArray) = TimerAction.values().associateWith { table[it.ordinal] }
+    private fun branches(table: IntArray) = TimerAction.values().map { it.name to table[it.ordinal] }
 
     @Test
-    fun addEditTableGivesTheirBranchesAndZeroToEveryOtherAction() {
+    fun eachTableGivesItsActionsTheirBranchesAndZeroToEveryOtherAction() {
         assertEquals(
-            mapOf(
-                TimerAction.ACTION_ADD to 1, TimerAction.ACTION_EDIT to 2, TimerAction.ACTION_DELETE to 0,
-                TimerAction.ACTION_MODIFY to 0, TimerAction.ACTION_SYNC to 0,
-            ),
+            listOf("ACTION_ADD" to 1, "ACTION_EDIT" to 2, "ACTION_DELETE" to 0, "ACTION_MODIFY" to 0, "ACTION_SYNC" to 0),
             branches(TimerAddEditSwitchMap.enumSwitchMapping),
         )
-    }
-
-    @Test
-    fun deleteModifySyncTableGivesTheirBranchesAndZeroToEveryOtherAction() {
         assertEquals(
-            mapOf(
-                TimerAction.ACTION_ADD to 0, TimerAction.ACTION_EDIT to 0, TimerAction.ACTION_DELETE to 1,
-                TimerAction.ACTION_MODIFY to 2, TimerAction.ACTION_SYNC to 3,
-            ),
+            listOf("ACTION_ADD" to 0, "ACTION_EDIT" to 0, "ACTION_DELETE" to 1, "ACTION_MODIFY" to 2, "ACTION_SYNC" to 3),
             branches(TimerDeleteModifySyncSwitchMap.enumSwitchMapping),
         )
     }
