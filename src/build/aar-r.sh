@@ -41,7 +41,7 @@ done | LC_ALL=C awk -v out="$out" '
             body[k[1], "styleable"] = body[k[1], "styleable"] "        public static final int[] " k[2] " = { " list " };\n"
         }
         for (package in packages) {
-            dir = out "/" package; gsub(/\./, "/", dir)
+            dir = package; gsub(/\./, "/", dir); dir = out "/" dir
             system("mkdir -p " dir)
             file = dir "/R.java"
             print "package " package ";\n\npublic final class R {" > file
